@@ -14,7 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
  * @see DataAdapter#insertRowsTest - inserts the test songs by calling DataAdapter#insertDetails method
  * @see DataAdapter#insertRowsProd - inserts calling DataAdapter#insertAllDetails method.
  */
-public class DataAdapter{
+public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 	
 	DataOpenHelper openHelper_ob;
 	SQLiteDatabase database_ob;
@@ -23,6 +23,7 @@ public class DataAdapter{
 	
 	public DataAdapter(Context c)
 	{
+		super(c);
 		context = c;
 	}
 	
