@@ -29,14 +29,16 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 	
 	public DataAdapter opnToRead() 
 	{
-		openHelper_ob = new DataOpenHelper(context, "SRIVAISHNAVA_DB2", null, 1);
+		if (openHelper_ob == null)
+			openHelper_ob = new DataOpenHelper(context, "SRIVAISHNAVA_DB2", null, 1);
 		database_ob = openHelper_ob.getReadableDatabase();
 		return this;
 	}
 
 	public DataAdapter opnToWrite() 
 	{
-		openHelper_ob = new DataOpenHelper(context, "SRIVAISHNAVA_DB2", null, 1);
+		if (openHelper_ob == null)
+			openHelper_ob = new DataOpenHelper(context, "SRIVAISHNAVA_DB2", null, 1);
 		database_ob = openHelper_ob.getWritableDatabase();
 		return this;
 	}

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Each open call builds a new helper and replaces database_ob. Close() only closes the handle from
- * the latest open.
+ * The adapter keeps one helper, so each open call returns the same handle while it is open, and
+ * Close() closes it.
  */
 public class DataAdapter {
 	DataOpenHelper openHelper_ob;
@@ -20,12 +20,14 @@ public class DataAdapter {
 	public DataAdapter opnToRead(){
 		// This must use the same name and version as opnToWrite so both open the same database
 		// file.
-		openHelper_ob=new DataOpenHelper(context, "REGISTRATION_DB2", null, 1);	    
+		if(openHelper_ob==null)
+			openHelper_ob=new DataOpenHelper(context, "REGISTRATION_DB2", null, 1);	    
 		database_ob=openHelper_ob.getReadableDatabase();
 		return this;		
 	}
 	public DataAdapter opnToWrite(){
-		openHelper_ob=new DataOpenHelper(context, "REGISTRATION_DB2", null, 1);	    
+		if(openHelper_ob==null)
+			openHelper_ob=new DataOpenHelper(context, "REGISTRATION_DB2", null, 1);	    
 		database_ob=openHelper_ob.getWritableDatabase();
 		return this; 
 	}	
@@ -1746,7 +1748,7 @@ public class DataAdapter {
 		insertDetails("Rahasyams", "Thirukolur penpillai Rahasyam", "Part 16",
 				"http://www.lecture-mirror.example/Velukkudi_Thirukkolur_Penpillai_Varthaigal/Thirukkolur_Penpillai_Varthaigal-16.mp3");
 		insertDetails("Rahasyams", "Thirukolur penpillai Rahasyam", "Part 17",
-				"http://www.lecture-mirror.example/Velukkudi_Thirukkolur_Penpillai_Varthaigal/Thirukkolur_Penpillai_Varthaigal-17mp3");
+				"http://www.lecture-mirror.example/Velukkudi_Thirukkolur_Penpillai_Varthaigal/Thirukkolur_Penpillai_Varthaigal-17.mp3");
 		// Each title is the file's base name with underscores turned into spaces:
 		// "01_BAGAVATHA_PRABAAVAM" goes with "01 BAGAVATHA PRABAAVAM". The leading two digits
 		// count 01 to 20 across the whole series. The topic words change at 09, 13 and 17, but
