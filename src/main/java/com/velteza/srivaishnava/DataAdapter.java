@@ -57,7 +57,7 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 	 * @param folder2 - The folder name 2 of the song detail
 	 * @param file_name - file name of the song detail
 	 * @param file_url - file url of the song detail
-	 * @return val
+	 * @return the new row ID
 	 */
 	public long insertDetails(String folder1, String folder2, String file_name, String file_url)
 	{
@@ -69,13 +69,12 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 		 newRowValues.put("FILE_NAME",file_name);
 		 newRowValues.put("FILE_URL", file_url);
 		 // Returns the new row ID, or -1 if the insert failed; a failure does not throw.
-		 long val = database_ob.insert("SRIVAISHNAVA_TABLE2", null, newRowValues);
-		 return val;
+		 return database_ob.insert("SRIVAISHNAVA_TABLE2", null, newRowValues);
 	}
 	
 	/**
 	 * Queries the folder1 name of all the songs
-	 * @return Cursor c
+	 * @return Cursor
 	 */
 	public Cursor queryFolder1()
 	{
@@ -86,15 +85,14 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 		 // Distinct rows grouped by FOLDER1 give one row per folder name, ordered by rowid so
 		 // folders appear in insertion order. "_id" is included because Android cursor adapters
 		 // require that column; within a group it comes from one of the group's rows.
-		 Cursor c = database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, null, null,"FOLDER1", null,
+		 return database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, null, null,"FOLDER1", null,
 		 "rowid", null);
-		 return c;
 	}
 	
 	/**
 	 * Queries the folder2 of the list of songs corresponding to the folder1
 	 * @param FOLDER1
-	 * @return Cursor c
+	 * @return Cursor
 	 */
 	public Cursor queryFolder2(String FOLDER1)
 	{
@@ -104,16 +102,15 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 		 // Android binds these as strings, so a null FOLDER1 throws instead of matching rows with
 		 // a NULL folder.
 		 String[] whereArgs = {FOLDER1};
-		 Cursor c = database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, where, whereArgs,"FOLDER2", null,
+		 return database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, where, whereArgs,"FOLDER2", null,
 		 "rowid", null);
-		 return c;
 	}
 	
 	/**
 	 * Queries the file names and urls of the songs corresponding to the folder1 and folder2
 	 * @param FOLDER1
 	 * @param FOLDER2
-	 * @return Cursor c
+	 * @return Cursor
 	 */
 	public Cursor queryFiles(String FOLDER1,String FOLDER2)
 	{
@@ -123,9 +120,8 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 		String[] whereArgs = {FOLDER1,FOLDER2};
 		// Grouping by FILE_NAME collapses duplicate file names within the same folders into one
 		// row, with FILE_URL taken from one of them.
-		Cursor c = database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, where, whereArgs,"FILE_NAME", null,
+		return database_ob.query(true,"SRIVAISHNAVA_TABLE2", result_columns, where, whereArgs,"FILE_NAME", null,
 		"rowid", null);
-		return c;
 	}
 	
 	/**
@@ -150,8 +146,7 @@ public class DataAdapter extends com.velteza.velukkudi.DataAdapter{
 	 public boolean deleteAllRows()
 	 {
 		 opnToWrite();
-	     int doneDelete = 0;
-	     doneDelete = database_ob.delete("SRIVAISHNAVA_TABLE2", null , null);
+	     int doneDelete = database_ob.delete("SRIVAISHNAVA_TABLE2", null , null);
 	     Close();
 	     // Also false when the table was already empty.
 	     return doneDelete > 0;

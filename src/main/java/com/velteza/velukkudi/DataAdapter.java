@@ -43,8 +43,7 @@ public class DataAdapter {
 		contentValues.put("FILE_NAME", file_name);
 		contentValues.put("FILE_URL", file_url);
 		// SQLiteDatabase.insert returns the new row id, or -1 if the row could not be inserted.
-		long val=database_ob.insert("REGISTRATION_TABLE2",null,contentValues);
-		return val;	
+		return database_ob.insert("REGISTRATION_TABLE2",null,contentValues);
 	}
 	public Cursor queryFolder1(){
 		String[] cols = {"_id","FOLDER1"};
@@ -52,8 +51,7 @@ public class DataAdapter {
 		// One row per distinct FOLDER1, ordered by rowid. The database stays open because the
 		// returned Cursor still reads from it, so the caller must close the cursor and then call
 		// Close().
-		Cursor c=database_ob.query(true,"REGISTRATION_TABLE2",cols,null,null,"FOLDER1",null, "rowid",null);
-		return c;
+		return database_ob.query(true,"REGISTRATION_TABLE2",cols,null,null,"FOLDER1",null, "rowid",null);
 
 	}
 	public Cursor queryFolder2(String f1){
@@ -62,8 +60,7 @@ public class DataAdapter {
 		String[] args = {f1};
 		// Only folders under the given FOLDER1 are returned, one row per distinct FOLDER2. The
 		// arguments are bound to the ? placeholders, so their values are not parsed as SQL.
-		Cursor c=database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ?",args,"FOLDER2",null, "rowid",null);
-		return c;
+		return database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ?",args,"FOLDER2",null, "rowid",null);
 
 	}
 	public Cursor queryFiles(String f1, String f2){
@@ -71,8 +68,7 @@ public class DataAdapter {
 		opnToWrite();
 		String[] args = {f1, f2};
 		// Both folder names must match, and each FILE_NAME appears once.
-		Cursor c=database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ? AND FOLDER2 = ? ",args,"FILE_NAME",null, "rowid",null);
-		return c;
+		return database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ? AND FOLDER2 = ? ",args,"FILE_NAME",null, "rowid",null);
 	}
 	public int deletOneRecord(int rowId){
 		opnToWrite();
