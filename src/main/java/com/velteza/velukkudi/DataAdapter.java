@@ -54,19 +54,19 @@ public class DataAdapter {
 		return database_ob.query(true,"REGISTRATION_TABLE2",cols,null,null,"FOLDER1",null, "rowid",null);
 
 	}
-	public Cursor queryFolder2(String f1){
+	public Cursor queryFolder2(String folder1){
 		String[] cols = {"_id","FOLDER2"};
 		opnToWrite();
-		String[] args = {f1};
+		String[] args = {folder1};
 		// Only folders under the given FOLDER1 are returned, one row per distinct FOLDER2. The
 		// arguments are bound to the ? placeholders, so their values are not parsed as SQL.
 		return database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ?",args,"FOLDER2",null, "rowid",null);
 
 	}
-	public Cursor queryFiles(String f1, String f2){
+	public Cursor queryFiles(String folder1, String folder2){
 		String[] cols = {"_id","FILE_NAME", "FILE_URL"};
 		opnToWrite();
-		String[] args = {f1, f2};
+		String[] args = {folder1, folder2};
 		// Both folder names must match, and each FILE_NAME appears once.
 		return database_ob.query(true,"REGISTRATION_TABLE2",cols,"FOLDER1 = ? AND FOLDER2 = ? ",args,"FILE_NAME",null, "rowid",null);
 	}
